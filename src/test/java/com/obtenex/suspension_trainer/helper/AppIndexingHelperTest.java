@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppIndexingHelperTest {
@@ -14,5 +15,10 @@ public class AppIndexingHelperTest {
         assertFalse(AppIndexingHelper.isAppIndexingCompatible());
         assertEquals("android-app://com.obtenex.cross_country_skiing/http/www.fitness-app.example",
                 AppIndexingHelper.getAppDeepLink());
+    }
+
+    @Test
+    public void titleIsTheAppName() {
+        assertEquals("Cross Country Skiing", AppIndexingHelper.getTitle(RuntimeEnvironment.getApplication()));
     }
 }
